@@ -27,17 +27,15 @@ public class WebEssentials extends JavaPlugin {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-		CommandSender p = sender; // Whoever sent the command, player or console
-		
 		boolean returnValue = false; // Unhandled commands let Bukkit show the usage
 
 		if(commandLabel.equalsIgnoreCase("webessentials")) {
-			p.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Enjoy!!!");
-			p.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "PlanetMinecraft --> " + ChatColor.GRAY + "www.planetminecraft.com"); // Send a message to the sender
-			p.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Minecraft --> "+ ChatColor.GRAY + "minecraft.net");
-			p.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Dev-Bukkit --> "+ ChatColor.GRAY + "dev.bukkit.org");
-			p.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Bukkit --> "+ ChatColor.GRAY + "bukkit.org");
-			p.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Minecraft Wiki --> "+ ChatColor.GRAY + "www.minecraftwiki.net");
+			sender.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Enjoy!!!");
+			sender.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "PlanetMinecraft --> " + ChatColor.GRAY + "www.planetminecraft.com"); // Send a message to the sender
+			sender.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Minecraft --> "+ ChatColor.GRAY + "minecraft.net");
+			sender.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Dev-Bukkit --> "+ ChatColor.GRAY + "dev.bukkit.org");
+			sender.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Bukkit --> "+ ChatColor.GRAY + "bukkit.org");
+			sender.sendMessage(ChatColor.GOLD + "[WebEssentials] " + ChatColor.RED + "Minecraft Wiki --> "+ ChatColor.GRAY + "www.minecraftwiki.net");
 			returnValue = true;// Command handled, no usage message
 		}
 		return returnValue;
